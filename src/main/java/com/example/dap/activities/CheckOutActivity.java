@@ -304,7 +304,7 @@ public class CheckOutActivity extends AppCompatActivity {
         map.put("total_items", String.valueOf(recyclerView.getAdapter().getItemCount()));
 
         Double walletBalance= wallet_balance-Double.parseDouble(String.valueOf(total_price));
-        if(payment_type==3) {
+        if(payment_type==2) {
             map.put("wallet_balance", String.valueOf(walletBalance));
         }
         else{
@@ -416,15 +416,6 @@ public class CheckOutActivity extends AppCompatActivity {
                     else if (payment_type == Integer.parseInt("2")) {
 
                         networkData();
-                        if(orderTable.getTotalCartItemPrice() < wallet_balance) {
-
-                            networkPlaceOrder(cartModel.getTotal(), String.valueOf(shipping_charge), "0", json
-                                    , addressModel.getAddress_id());
-                        }
-                        else{
-                            CommonUtils.showToast(context,"Your wallet balance is not sufficient, please add to continue");
-                            startActivity(new Intent(context,WalletActivity.class));
-                        }
                     }
                 } else {
                     CommonUtils.showToast(context, "Select Payment Type");
@@ -525,6 +516,15 @@ public class CheckOutActivity extends AppCompatActivity {
                                         wallet_balance = 0.0;
                                     }
                                 }
+                            }
+                            if(orderTable.getTotalCartItemPrice() < wallet_balance) {
+
+                                networkPlaceOrder(cartModel.getTotal(), String.valueOf(shipping_charge), "0", json
+                                        , addressModel.getAddress_id());
+                            }
+                            else{
+                                CommonUtils.showToast(context,"Your wallet balance is not sufficient, please add to continue");
+                                startActivity(new Intent(context,WalletActivity.class));
                             }
 
                         } else {
