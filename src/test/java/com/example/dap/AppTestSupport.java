@@ -3,10 +3,13 @@ package com.example.dap;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 
+import com.example.dap.activities.OrderPaymentActivityNew;
 import com.example.dap.database.OrderTable;
 import com.example.dap.models.AddressModel;
 import com.example.dap.models.VendorModel;
@@ -14,6 +17,8 @@ import com.example.dap.stubs.StubApiServer;
 import com.example.dap.utils.AppPref;
 import com.example.dap.utils.ConstantUtils;
 import com.google.gson.Gson;
+
+import org.robolectric.Robolectric;
 
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -56,6 +61,18 @@ public final class AppTestSupport {
     /** The address that the address screen hands on as extra "model". */
     public static AddressModel address() {
         return new Gson().fromJson("{\"address_id\":\"7\",\"address\":\"12 MG Road, Bengaluru\"}", AddressModel.class);
+    }
+
+    /** Presses Pay on the payment screen that the activity started, and hands its result back. */
+    public static OrderPaymentActivityNew payOnPaymentScreen(Activity activity) {
+        Intent payment = shadowOf(activity).getNextStartedActivityForResult().intent;
+        OrderPaymentActivityNew paymentActivity =
+                Robolectric.buildActivity(OrderPaymentActivityNew.class, payment).setup().get();
+        paymentActivity.findViewById(R.id.btn_pay).performClick();
+        assertTrue(paymentActivity.isFinishing());
+        shadowOf(activity).receiveResult(payment, shadowOf(paymentActivity).getResultCode(),
+                shadowOf(paymentActivity).getResultIntent());
+        return paymentActivity;
     }
 
     /** Runs the main looper, its clock and so its frames, until the condition holds, for at most ten seconds. */

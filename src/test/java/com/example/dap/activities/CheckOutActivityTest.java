@@ -208,18 +208,12 @@ public class CheckOutActivityTest {
         assertTrue(server.orders("2").isEmpty());
     }
 
-    /** Pays online through the payment screen and hands its result back to the checkout screen. */
+    /** Pays online through the payment screen, which shows the order's total. */
     private void payOnline(CheckOutActivity activity) {
         submitWith(activity, R.id.rb_pay_online);
-        Intent payment = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals("290.0", payment.getStringExtra("amount"));
-        OrderPaymentActivityNew paymentActivity =
-                Robolectric.buildActivity(OrderPaymentActivityNew.class, payment).setup().get();
+        OrderPaymentActivityNew paymentActivity = AppTestSupport.payOnPaymentScreen(activity);
+        assertEquals("290.0", paymentActivity.getIntent().getStringExtra("amount"));
         assertEquals("\u20B9 290.0", text(paymentActivity, R.id.tv_amount));
-        paymentActivity.findViewById(R.id.btn_pay).performClick();
-        assertTrue(paymentActivity.isFinishing());
-        shadowOf(activity).receiveResult(payment, shadowOf(paymentActivity).getResultCode(),
-                shadowOf(paymentActivity).getResultIntent());
     }
 
     @Test

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -46,16 +45,11 @@ public class WalletActivityTest {
         server.stop();
     }
 
-    /** Enters the amount, pays on the payment screen and hands its result back to the wallet. */
+    /** Enters the amount and pays on the payment screen. */
     private void addMoney(String amount) {
         ((EditText) activity.findViewById(R.id.et_amount)).setText(amount);
         activity.findViewById(R.id.btn_add_money).performClick();
-        Intent payment = shadowOf(activity).getNextStartedActivityForResult().intent;
-        OrderPaymentActivityNew paymentActivity =
-                Robolectric.buildActivity(OrderPaymentActivityNew.class, payment).setup().get();
-        paymentActivity.findViewById(R.id.btn_pay).performClick();
-        shadowOf(activity).receiveResult(payment, shadowOf(paymentActivity).getResultCode(),
-                shadowOf(paymentActivity).getResultIntent());
+        AppTestSupport.payOnPaymentScreen(activity);
     }
 
     @Test
