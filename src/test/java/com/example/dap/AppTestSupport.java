@@ -8,6 +8,8 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import com.example.dap.activities.OrderPaymentActivityNew;
 import com.example.dap.database.OrderTable;
@@ -61,6 +63,11 @@ public final class AppTestSupport {
     /** The address that the address screen hands on as extra "model". */
     public static AddressModel address() {
         return new Gson().fromJson("{\"address_id\":\"7\",\"address\":\"12 MG Road, Bengaluru\"}", AddressModel.class);
+    }
+
+    /** The text of the TextView with this id under the view. */
+    public static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
     /** Presses Pay on the payment screen that the activity started, and hands its result back. */

@@ -1,11 +1,11 @@
 package com.example.dap;
 
+import static com.example.dap.AppTestSupport.text;
 import static com.example.dap.AppTestSupport.waitFor;
 
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,10 +25,6 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutLauncher {
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void openCheckout() throws Exception {

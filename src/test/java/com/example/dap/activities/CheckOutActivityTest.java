@@ -11,7 +11,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -72,11 +71,7 @@ public class CheckOutActivityTest {
     }
 
     private static String text(Activity activity, int id) {
-        return text(activity.getWindow().getDecorView(), id);
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
+        return AppTestSupport.text(activity.getWindow().getDecorView(), id);
     }
 
     /** Submits the order through the payment dialog with the given choice (0 for none). */
@@ -105,10 +100,10 @@ public class CheckOutActivityTest {
         assertEquals("12 MG Road, Bengaluru", text(activity, R.id.tv_address));
         RecyclerView rows = activity.findViewById(R.id.recyclerView);
         waitFor(() -> rows.getChildCount() == 2);
-        assertEquals("Apples", text(rows.getChildAt(0), R.id.tv_title));
-        assertEquals("Qty: 2", text(rows.getChildAt(0), R.id.tv_quantity));
-        assertEquals("\u20B9 100.0", text(rows.getChildAt(0), R.id.tv_price));
-        assertEquals("Bread", text(rows.getChildAt(1), R.id.tv_title));
+        assertEquals("Apples", AppTestSupport.text(rows.getChildAt(0), R.id.tv_title));
+        assertEquals("Qty: 2", AppTestSupport.text(rows.getChildAt(0), R.id.tv_quantity));
+        assertEquals("\u20B9 100.0", AppTestSupport.text(rows.getChildAt(0), R.id.tv_price));
+        assertEquals("Bread", AppTestSupport.text(rows.getChildAt(1), R.id.tv_title));
         assertEquals("\u20B9 40", text(activity, R.id.tv_delivery_fee));
         assertEquals("\u20B9 250.0", text(activity, R.id.tv_to_pay));
         assertEquals("\u20B9 290.0", text(activity, R.id.tv_total));
@@ -176,10 +171,10 @@ public class CheckOutActivityTest {
         RecyclerView rows = activity.findViewById(R.id.recyclerView);
         waitFor(() -> rows.getChildCount() == 1);
 
-        assertEquals("Order #1", text(rows.getChildAt(0), R.id.tv_order_id));
-        assertEquals("\u20B9 290.0", text(rows.getChildAt(0), R.id.tv_price));
-        assertEquals("Green Grocers", text(rows.getChildAt(0), R.id.tv_store_name));
-        assertEquals("Pending", text(rows.getChildAt(0), R.id.tv_status));
+        assertEquals("Order #1", AppTestSupport.text(rows.getChildAt(0), R.id.tv_order_id));
+        assertEquals("\u20B9 290.0", AppTestSupport.text(rows.getChildAt(0), R.id.tv_price));
+        assertEquals("Green Grocers", AppTestSupport.text(rows.getChildAt(0), R.id.tv_store_name));
+        assertEquals("Pending", AppTestSupport.text(rows.getChildAt(0), R.id.tv_status));
     }
 
     @Test
