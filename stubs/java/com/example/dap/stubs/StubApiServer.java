@@ -32,6 +32,10 @@ import java.util.Set;
 
 public class StubApiServer {
     private static final Type MAP_LIST = new TypeToken<List<Map<String, String>>>() {}.getType();
+    /** The endpoints served, each with its HTTP method. */
+    private static final Map<String, String> METHODS = Map.of("/get_delivery_charge", "GET", "/get_offers", "GET",
+            "/verify_coupon_code", "POST", "/get_user_data", "POST", "/create_order_new", "POST",
+            "/get_order_history", "POST", "/add_money", "POST");
     private static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
 
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
@@ -73,9 +77,8 @@ public class StubApiServer {
     private void handle(HttpExchange ex) throws IOException {
         try {
             String path = ex.getRequestURI().getPath();
-            String method = Set.of("/get_delivery_charge", "/get_offers").contains(path) ? "GET" : "POST";
-            if (!Set.of("/get_delivery_charge", "/get_offers", "/verify_coupon_code", "/get_user_data",
-                    "/create_order_new", "/get_order_history", "/add_money").contains(path)) {
+            String method = METHODS.get(path);
+            if (method == null) {
                 send(ex, 404, gson.toJson(reply("404", "Not found")));
                 return;
             }
