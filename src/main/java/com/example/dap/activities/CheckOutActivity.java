@@ -224,6 +224,7 @@ public class CheckOutActivity extends AppCompatActivity {
                                         tv_coupon.setText(coupon_code);
 
                                        total_price=  final_amount;
+                                       offer_id= offerModel.getOffer_id();
 
                                     }
                                    else{
@@ -246,6 +247,7 @@ public class CheckOutActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<VerifyCouponResponse> call, Throwable t) {
                 t.printStackTrace();
+                CommonUtils.showToast(context, t.getLocalizedMessage());
 
             }
         });
@@ -541,6 +543,7 @@ public class CheckOutActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<UserResponse> call, Throwable t) {
                 CommonUtils.cancelProgressDialog(progressDialog);
+                CommonUtils.showToast(context, t.getLocalizedMessage());
             }
         });
     }

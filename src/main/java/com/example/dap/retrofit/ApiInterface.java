@@ -94,16 +94,18 @@ public interface ApiInterface {
     Call<UserResponse> forget_password(@FieldMap Map<String,String> params);
 
     /**
-     * Parameters travel in the URL query string, not in a form body.
+     * Parameters travel in a form body, not in the URL query string.
      */
+    @FormUrlEncoded
     @POST("login_user")
-    Call<UserResponse> login_user(@QueryMap Map<String,String> params);
+    Call<UserResponse> login_user(@FieldMap Map<String,String> params);
 
     /**
-     * Same query-string encoding as login_user.
+     * Same form-body encoding as login_user.
      */
+    @FormUrlEncoded
     @POST("register")
-    Call<UserResponse> register(@QueryMap Map<String,String> params);
+    Call<UserResponse> register(@FieldMap Map<String,String> params);
 
     @FormUrlEncoded
     @POST("resend_otp")

@@ -137,6 +137,11 @@ public class CheckOutActivityTest {
         applyCoupon(activity, "SAVE10");
         assertEquals("-25.0", text(activity, R.id.tv_discount));
         assertEquals("265.0", text(activity, R.id.tv_total));
+
+        submitWith(activity, R.id.rb_cod);
+        waitFor(() -> !server.orders("1").isEmpty());
+        assertEquals("2", server.orders("1").get(0).get("offer_id"));
+        assertEquals("25.0", server.orders("1").get(0).get("discount"));
     }
 
     private CheckOutActivity placeCashOrder() throws Exception {

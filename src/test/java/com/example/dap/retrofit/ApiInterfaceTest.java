@@ -75,4 +75,13 @@ public class ApiInterfaceTest {
             }
         }
     }
+
+    @Test
+    public void loginAndRegisterSendThePasswordInTheBodyNotTheUrl() throws Exception {
+        ApiInterface ai = ApiClient.getClient().create(ApiInterface.class);
+        ai.login_user(Map.of("password", "secret")).execute();
+        assertEquals("POST /login_user application/x-www-form-urlencoded password=secret", lastRequest);
+        ai.register(Map.of("password", "secret")).execute();
+        assertEquals("POST /register application/x-www-form-urlencoded password=secret", lastRequest);
+    }
 }
