@@ -198,15 +198,15 @@ public class CheckOutActivity extends AppCompatActivity {
             public void onResponse(Call<VerifyCouponResponse> call, Response<VerifyCouponResponse> response) {
                 if (response.code() == 200) {
                     if (response != null) {
-                        if (response.body().getCode().contentEquals("200")) {
+                        if (response.body().getCode().contentEquals(ConstantUtils.SUCCESS_CODE)) {
 
                            OfferModel offerModel= response.body().getOfferModel();
                             if (offerModel != null) {
 
                                 String min_value = offerModel.getMin_value();
                                 if(min_value!= null ) {
-                                    Double cart_amount = orderTable.getTotalCartItemPrice().doubleValue() ;
-                                    double total_payable = cart_amount +((double)shipping_charge) ;
+                                    Double cart_amount = orderTable.getTotalCartItemPrice() ;
+                                    double total_payable = cart_amount + shipping_charge ;
                                     if(total_payable>Double.parseDouble(min_value)){
 
 
@@ -216,7 +216,7 @@ public class CheckOutActivity extends AppCompatActivity {
                                             final_amount = total_payable-Double.parseDouble(offerModel.getOffer_value());
                                         }
                                         else if(offer_type== 2){
-                                            discount =     (Double) cart_amount * Math.round((Double.parseDouble(offerModel.getOffer_value())/100) * 100) / 100;
+                                            discount =     cart_amount * Math.round((Double.parseDouble(offerModel.getOffer_value())/100) * 100) / 100;
                                             final_amount= total_payable-discount;
                                         }
                                         tv_discount.setText(("-"+String.valueOf(discount)));
@@ -305,7 +305,7 @@ public class CheckOutActivity extends AppCompatActivity {
         map.put("discount", String.valueOf(discount));
         map.put("total_items", String.valueOf(recyclerView.getAdapter().getItemCount()));
 
-        Double walletBalance= wallet_balance-Double.parseDouble(String.valueOf(total_price));
+        Double walletBalance= wallet_balance-total_price;
         if(payment_type==2) {
             map.put("wallet_balance", String.valueOf(walletBalance));
         }
@@ -364,9 +364,7 @@ public class CheckOutActivity extends AppCompatActivity {
             }
             if (requestCode == 0) {
 
-                OfferModel offermodel = (OfferModel) data.getSerializableExtra("model");
-
-                this.offerModel=offermodel;
+                offerModel = (OfferModel) data.getSerializableExtra("model");
                 if (offerModel != null) {
 
                     offer_id=offerModel.getOffer_id();
@@ -389,13 +387,13 @@ public class CheckOutActivity extends AppCompatActivity {
 
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.rb_pay_online:
-                        payment_type = Integer.parseInt("0");
+                        payment_type = 0;
                         break;
                     case R.id.rb_cod:
-                        payment_type = Integer.parseInt("1");
+                        payment_type = 1;
                         break;
                     case R.id.rb_wallet:
-                        payment_type = Integer.parseInt("2");
+                        payment_type = 2;
                         break;
                 }
             }
@@ -404,18 +402,18 @@ public class CheckOutActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (payment_type != -1) {
-                    if (payment_type == Integer.parseInt("0")) {
+                    if (payment_type == 0) {
 
                         startActivityForResult(new Intent(context, OrderPaymentActivityNew.class)
                                 .putExtra("amount", String.valueOf(total_price))
                                 .putExtra("title", "Order Payment")
                                 .putExtra("Order Id", ""), 1000);
-                    } else if (payment_type == Integer.parseInt("1")) {
+                    } else if (payment_type == 1) {
 
                         networkPlaceOrder(cartModel.getTotal(), String.valueOf(shipping_charge), "0", json
                                 , addressModel.getAddress_id());
                     }
-                    else if (payment_type == Integer.parseInt("2")) {
+                    else if (payment_type == 2) {
 
                         networkData();
                     }
@@ -453,7 +451,7 @@ public class CheckOutActivity extends AppCompatActivity {
 
                     if (response != null) {
 
-                        if (response.body().getCode().contentEquals("200")) {
+                        if (response.body().getCode().contentEquals(ConstantUtils.SUCCESS_CODE)) {
 
                             deliveryChargeModel = response.body().getDeliveryChargeModel();
 
